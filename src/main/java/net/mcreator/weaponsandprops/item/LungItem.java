@@ -1,0 +1,12 @@
+package net.mcreator.weaponsandprops.item;
+
+import net.mcreator.weaponsandprops.init.WeaponsandpropsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LungItem extends Item {
+	public LungItem() {
+		// Same tab as the other organ props; 64 here, 1 for discs.
+		super(new Item.Properties().m_41491_(WeaponsandpropsModTabs.TAB_INEFF_PROPS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
