@@ -1,0 +1,11 @@
+package net.mcreator.weaponsandprops.item;
+
+import net.mcreator.weaponsandprops.init.WeaponsandpropsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DonutItem extends Item {
+	public DonutItem() {
+		super(new Item.Properties().m_41491_(WeaponsandpropsModTabs.TAB_INEFF_PROPS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
