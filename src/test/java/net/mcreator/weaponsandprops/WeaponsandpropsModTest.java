@@ -1,18 +1,27 @@
 package net.mcreator.weaponsandprops;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import net.mcreator.weaponsandprops.init.WeaponsandpropsModBlocks;
 import net.mcreator.weaponsandprops.init.WeaponsandpropsModItems;
 import net.mcreator.weaponsandprops.init.WeaponsandpropsModSounds;
 import net.mcreator.weaponsandprops.init.WeaponsandpropsModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.javafmlmod.Launcher;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -77,5 +86,27 @@ class WeaponsandpropsModTest {
 	void onlyTheSoulItemsShine() {
 		for (RegistryObject<Item> item : List.of(WeaponsandpropsModItems.SOUL_CRYSTAL, WeaponsandpropsModItems.SOUL_SHARD, WeaponsandpropsModItems.HEART))
 			assertEquals(item != WeaponsandpropsModItems.HEART, item.get().m_5812_(new ItemStack(item.get())), item.getId().toString());
+	}
+
+	@Test
+	void eachDiscPlaysItsOwnStreamedSound() throws Exception {
+		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/weaponsandprops/sounds.json"))).getAsJsonObject();
+		List<RecordItem> discs = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue)
+				.filter(RecordItem.class::isInstance).map(RecordItem.class::cast).toList();
+		Set<ResourceLocation> played = discs.stream().map(disc -> ForgeRegistries.SOUND_EVENTS.getKey(disc.m_43051_())).collect(Collectors.toSet());
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getKeys(), played);
+		assertEquals(8, discs.size());
+		for (RecordItem disc : discs) {
+			SoundEvent sound = disc.m_43051_();
+			ResourceLocation id = ForgeRegistries.SOUND_EVENTS.getKey(sound);
+			assertEquals(id, sound.m_11660_());
+			JsonObject file = sounds.getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds").get(0).getAsJsonObject();
+			assertEquals(id.toString(), file.get("name").getAsString());
+			assertEquals(true, file.get("stream").getAsBoolean());
+			assertNotNull(getClass().getResource("/assets/weaponsandprops/sounds/" + id.m_135815_() + ".ogg"), id.toString());
+			assertEquals(100, disc.getLengthInTicks());
+			assertEquals(1, disc.m_41459_());
+			assertEquals(Rarity.RARE, disc.m_41460_(new ItemStack(disc)));
+		}
 	}
 }
