@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 import net.mcreator.weaponsandprops.init.WeaponsandpropsModBlocks;
 import net.mcreator.weaponsandprops.init.WeaponsandpropsModItems;
 import net.mcreator.weaponsandprops.init.WeaponsandpropsModSounds;
@@ -93,12 +93,11 @@ class WeaponsandpropsModTest {
 		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/weaponsandprops/sounds.json"))).getAsJsonObject();
 		List<RecordItem> discs = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue)
 				.filter(RecordItem.class::isInstance).map(RecordItem.class::cast).toList();
-		Set<ResourceLocation> played = discs.stream().map(disc -> ForgeRegistries.SOUND_EVENTS.getKey(disc.m_43051_())).collect(Collectors.toSet());
-		assertEquals(ForgeRegistries.SOUND_EVENTS.getKeys(), played);
-		assertEquals(8, discs.size());
+		Set<ResourceLocation> played = new HashSet<>();
 		for (RecordItem disc : discs) {
 			SoundEvent sound = disc.m_43051_();
 			ResourceLocation id = ForgeRegistries.SOUND_EVENTS.getKey(sound);
+			played.add(id);
 			assertEquals(id, sound.m_11660_());
 			JsonObject file = sounds.getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds").get(0).getAsJsonObject();
 			assertEquals(id.toString(), file.get("name").getAsString());
@@ -108,5 +107,7 @@ class WeaponsandpropsModTest {
 			assertEquals(1, disc.m_41459_());
 			assertEquals(Rarity.RARE, disc.m_41460_(new ItemStack(disc)));
 		}
+		assertEquals(8, discs.size());
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getKeys(), played);
 	}
 }
